@@ -30,6 +30,14 @@ public class AssetCryptImpl implements org.appcelerator.kroll.util.KrollAssetHel
 	private static final Map<String, Range> assets = initAssets();
 
 	/**
+	 * The app's encrypted asset data is not part of these sources: a blank block of NULs, as long
+	 * as the range table covers, stands in for it.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[115776]);
+	}
+
+	/**
 	 * Ranges are contiguous: each offset is the previous offset plus its length (app.js starts at
 	 * 48 = 0 + 48). Every length is a multiple of 16.
 	 */
