@@ -10,7 +10,7 @@ import org.appcelerator.kroll.common.Log;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 
-public class AssetCryptImpl implements org.appcelerator.kroll.util.KrollAssetHelper.AssetCrypt {
+public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 	private static class Range {
 		int offset;
 		int length;
