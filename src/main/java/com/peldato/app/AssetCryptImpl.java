@@ -93,8 +93,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 	 */
 	private static byte[] filterDataInRange(byte[] b, int offset, int length) {
 		try {
-			String verifyClassName = "org.appcelerator.titanium.TiVerify";
-			Class<?> cls = Class.forName(verifyClassName);
+			Class<?> cls = Class.forName("org.appcelerator.titanium.TiVerify");
 			java.lang.reflect.Method m= cls.getMethod("filterDataInRange", new Class[] {
 				b.getClass(), int.class, int.class});
 
