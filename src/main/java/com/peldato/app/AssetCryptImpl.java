@@ -72,8 +72,8 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		TiApplication app = TiApplication.getInstance();
 		// With no application instance the build counts as non-production, so the debugger check
 		// is skipped.
-		boolean isProdBuild = (app != null) ?
-				"production".equals(app.getAppInfo().getDeployType()) : false;
+		boolean isProdBuild = app != null
+				&& "production".equals(app.getAppInfo().getDeployType());
 		// A production build refuses to run with a debugger attached.
 		if (isProdBuild && Debug.isDebuggerConnected()) {
 			Log.e("AssetCryptImpl", "Illegal State. Exit.");
